@@ -15,7 +15,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
-    /** Job 1: each nested class holds ids of one type of the 0x7f package, none repeated. */
+    /** Each nested class holds ids of one type of the 0x7f package, none repeated. */
     @Test
     public void idsCarryTheirClassTypeByteAndDoNotRepeat() throws IllegalAccessException {
         Map<Integer, String> classByTypeByte = new HashMap<>();
@@ -36,7 +36,7 @@ public class RTest {
         assertEquals(9, classByTypeByte.size());
     }
 
-    /** Job 2: each RoundLayout index points at its own slot of the attribute array. */
+    /** Each RoundLayout index points at its own slot of the attribute array. */
     @Test
     public void roundLayoutIndexesLieWithinTheArrayAndDoNotRepeat() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
